@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the study-tools module, which is not in this tree; it maps no
+// layouts.
+package com.jtkj.module_study_tools;
+
+public class DataBinderMapperImpl extends com.fwlst.lib_base.DataBinderMapperImpl {
+}
