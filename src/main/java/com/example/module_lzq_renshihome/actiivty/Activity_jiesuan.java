@@ -83,7 +83,7 @@ public class Activity_jiesuan extends BaseMvvmActivity<ActivityJiesuanLayoutBind
         if (totalQuestions <= 0) {
             return "0%"; // 避免除以零
         }
-        double accuracy = ((double) correctAnswers / totalQuestions) * 20;
+        double accuracy = ((double) correctAnswers / totalQuestions) * 100;
         return String.format("%.1f%%", accuracy);
     }
 }
