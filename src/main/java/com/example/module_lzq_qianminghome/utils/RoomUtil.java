@@ -12,6 +12,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -87,21 +88,24 @@ public class RoomUtil {
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                dao(context).insert(item);
-                callback.onSuccess(null);
-            } catch (RuntimeException e) {
-                callback.onError(String.valueOf(e.getMessage()));
-            }
-        });
+        run(() -> {
+            dao(context).insert(item);
+            return null;
+        }, callback);
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
+        run(() -> dao(context).getAll(), callback);
+    }
+
+    /**
+     * Runs work on the database thread and hands its result, or the failure, to callback there.
+     */
+    public static <T> void run(Callable<T> work, DatabaseCallback<T> callback) {
         EXECUTOR.execute(() -> {
             try {
-                callback.onSuccess(dao(context).getAll());
-            } catch (RuntimeException e) {
+                callback.onSuccess(work.call());
+            } catch (Exception e) {
                 callback.onError(String.valueOf(e.getMessage()));
             }
         });

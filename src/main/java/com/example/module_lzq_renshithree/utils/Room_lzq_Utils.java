@@ -11,16 +11,15 @@ import androidx.room.Query;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.example.module_lzq_qianminghome.utils.RoomUtil;
+
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
- * Photo mistakes in a Room table: date, JPEG bytes and title. The work runs on one background
- * thread, which also calls the callbacks.
+ * Photo mistakes in a Room table: date, JPEG bytes and title. The work runs on the database
+ * thread of RoomUtil, which also calls the callbacks.
  */
 public class Room_lzq_Utils {
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static AppDatabase instance;
 
     @Entity(tableName = "cuotijilu")
@@ -69,10 +68,7 @@ public class Room_lzq_Utils {
         abstract ItemDao itemDao();
     }
 
-    public interface DatabaseCallback<T> {
-        void onSuccess(T data);
-
-        void onError(String errorMessage);
+    public interface DatabaseCallback<T> extends RoomUtil.DatabaseCallback<T> {
     }
 
     private static synchronized ItemDao dao(Context context) {
@@ -83,23 +79,13 @@ public class Room_lzq_Utils {
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                dao(context).insert(item);
-                callback.onSuccess(null);
-            } catch (RuntimeException e) {
-                callback.onError(String.valueOf(e.getMessage()));
-            }
-        });
+        RoomUtil.run(() -> {
+            dao(context).insert(item);
+            return null;
+        }, callback);
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                callback.onSuccess(dao(context).getAll());
-            } catch (RuntimeException e) {
-                callback.onError(String.valueOf(e.getMessage()));
-            }
-        });
+        RoomUtil.run(() -> dao(context).getAll(), callback);
     }
 }
