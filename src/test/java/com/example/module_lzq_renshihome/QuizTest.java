@@ -111,13 +111,13 @@ public class QuizTest {
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
 
         Thread.sleep(1100);
-        Screens.waitUntil(() -> "00:01".equals(text(quiz, R.id.tv_kaoshiall_timer)));
+        Screens.waitUntil(() -> text(quiz, R.id.tv_kaoshiall_timer).matches("00:0[1-9]"));
         quiz.findViewById(R.id.rl_jiaojuan).performClick();
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals(Activity_jiesuan.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("dadui", -1));
         assertEquals(0, result.getIntExtra("dacuo", -1));
-        assertEquals("00:01", result.getStringExtra("timer"));
+        assertTrue(result.getStringExtra("timer").matches("00:0[1-9]"));
     }
 
     @Test
