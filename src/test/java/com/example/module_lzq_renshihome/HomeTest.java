@@ -33,7 +33,10 @@ public class HomeTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         RecyclerView banks = activity.findViewById(R.id.rlcv_renshihometiku);
         assertEquals(3, banks.getAdapter().getItemCount());
-        assertEquals("2025年人事判断推理与资料分析", rowTitle(banks, 2));
+        String[] titles = {"2025年社会行政职业能力测验", "2025年人事公共基础知识", "2025年人事判断推理与资料分析"};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], rowTitle(banks, i));
+        }
     }
 
     @Test
@@ -86,7 +89,7 @@ public class HomeTest {
         assertQuiz("2025年人事考试模拟题（二）", Screens.tapRow(activity, papers, 4));
     }
 
-    static String rowTitle(RecyclerView list, int position) {
+    private static String rowTitle(RecyclerView list, int position) {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         return ((TextView) row.findViewById(R.id.tv_itemrenshiall_name)).getText().toString();
     }
