@@ -17,7 +17,7 @@ object JtXXPermissions {
         }
         activity.activityResultRegistry
             .register("JtXXPermissions", ActivityResultContracts.RequestMultiplePermissions()) { result ->
-                if (result.values.all { it }) onGranted()
+                if (permissions.all { result[it] == true }) onGranted()
             }
             .launch(permissions.toTypedArray())
     }
