@@ -19,6 +19,7 @@ import com.example.module_lzq_renshihome.actiivty.Actiivt_shoucang;
 import com.example.module_lzq_renshihome.actiivty.Activity_jiesuan;
 import com.example.module_lzq_renshihome.bean.Renshibean;
 import com.example.module_lzq_renshihome.utils.JsonUtils;
+import com.example.module_lzq_renshihome.utils.RoomUtil_cuoti;
 import com.example.module_lzq_renshihome.utils.RoomUtil_jilu;
 
 import org.junit.Before;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -109,6 +111,7 @@ public class QuizTest {
         Screens.tapRow(quiz, quiz.findViewById(R.id.rlcv_kaoshiall), right);
         quiz.findViewById(R.id.iv_tijiao).performClick();
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+        quiz.findViewById(R.id.iv_tijiao).performClick(); // a second tap while the answer shows counts nothing
 
         Thread.sleep(1100);
         Screens.waitUntil(() -> text(quiz, R.id.tv_kaoshiall_timer).matches("00:0[1-9]"));
@@ -118,6 +121,41 @@ public class QuizTest {
         assertEquals(1, result.getIntExtra("dadui", -1));
         assertEquals(0, result.getIntExtra("dacuo", -1));
         assertTrue(result.getStringExtra("timer").matches("00:0[1-9]"));
+    }
+
+    @Test
+    public void finishedQuizHidesSubmitAndFavourite() {
+        Actiivt_kaoshiall quiz = quiz("综合题库");
+        for (int i = 0; i < bank(1).size(); i++) {
+            Screens.tapRow(quiz, quiz.findViewById(R.id.rlcv_kaoshiall), 0);
+            quiz.findViewById(R.id.iv_tijiao).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertFalse(Screens.shown(quiz.findViewById(R.id.iv_tijiao)));
+        assertFalse(Screens.shown(quiz.findViewById(R.id.rl_shoucangtimu)));
+    }
+
+    @Test
+    public void mistakesReplayAdvancesOneQuestionPerAnswer() {
+        for (String question : List.of("第一题", "第二题", "第三题")) {
+            RoomUtil_cuoti.insertItem(RuntimeEnvironment.getApplication(),
+                    new RoomUtil_cuoti.Item(0, "A", question, "[\"A. 对\",\"B. 错\"]", null), new RoomUtil_cuoti.DatabaseCallback<Void>() {
+                        @Override
+                        public void onSuccess(Void data) {
+                        }
+
+                        @Override
+                        public void onError(String errorMessage) {
+                        }
+                    });
+        }
+        Actiivt_cuoti mistakes = Robolectric.setupActivity(Actiivt_cuoti.class);
+        Screens.waitUntil(() -> "第一题".equals(title(mistakes)));
+        Screens.tapRow(mistakes, mistakes.findViewById(R.id.rlcv_kaoshiall), 0);
+        mistakes.findViewById(R.id.iv_tijiao).performClick();
+        mistakes.findViewById(R.id.iv_tijiao).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("第二题", title(mistakes));
     }
 
     @Test

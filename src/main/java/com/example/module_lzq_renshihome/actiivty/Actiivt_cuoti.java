@@ -91,6 +91,10 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
         binding.ivKaoshiallBack.setOnClickListener(v -> finish());
 
         binding.ivTijiao.setOnClickListener(v -> {
+            // While the correct answer is shown, this question has been answered.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) {
+                return;
+            }
 
             if (selectedIndex != -1) {
                 // Only the first character of the chosen option is compared, so options must start

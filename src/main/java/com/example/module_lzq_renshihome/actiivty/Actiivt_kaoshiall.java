@@ -182,6 +182,11 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         binding.ivKaoshiallBack.setOnClickListener(v -> finish());
 
         binding.ivTijiao.setOnClickListener(v -> {
+            // While the correct answer is shown, this question has been answered and the next is
+            // on its way.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) {
+                return;
+            }
 
             if (selectedIndex != -1) {
                 // Only the option's first character is compared with the answer letter.
@@ -297,13 +302,17 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     }
 
     private void getsjNext() {
-        // The whole list is reshuffled before every question, so tinumber counts answers given
-        // rather than marking a fixed position. With N questions the session ends after N answers,
-        // and a question can come up more than once.
-        Collections.shuffle(list2);
+        // The list is shuffled before the first question only, so tinumber walks it in that order
+        // and each question comes up once. With N questions the session ends after N answers, and
+        // then nothing is left to submit or favourite.
+        if (tinumber == 0) {
+            Collections.shuffle(list2);
+        }
         if (tinumber >= list2.size()) {
             timerUtils.stop();
             Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
+            binding.ivTijiao.setVisibility(View.GONE);
+            binding.rlShoucangtimu.setVisibility(View.GONE);
             return;
         }
         name = list2.get(tinumber).getQuestion();
@@ -317,7 +326,9 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
 
     private void getmeiriext() {
-        Collections.shuffle(list2);
+        if (tinumber == 0) {
+            Collections.shuffle(list2);
+        }
 
         Log.d("lzq", "getmeiriext: " + tinumber);
 
@@ -327,6 +338,8 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         if (tinumber >= shuffled.size()) {
             timerUtils.stop();
             Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
+            binding.ivTijiao.setVisibility(View.GONE);
+            binding.rlShoucangtimu.setVisibility(View.GONE);
             return;
         }
 
