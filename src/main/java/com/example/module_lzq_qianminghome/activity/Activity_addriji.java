@@ -26,7 +26,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -124,12 +125,12 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
                                     // 将 String 包装成 Uri
                                     Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
                                     Bitmap bitmap = null;
-                                    try {
+                                    try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                                         // The preview uses the full-size decoded bitmap. Only the
                                         // heavily compressed copy below is kept for saving.
-                                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                                        bitmap = BitmapFactory.decodeStream(inputStream);
                                         Glide.with(Activity_addriji.this).load(bitmap).into(binding.ivAddrijiShowimage);
-                                    } catch (FileNotFoundException e) {
+                                    } catch (IOException e) {
                                         e.printStackTrace();
                                     }
 
