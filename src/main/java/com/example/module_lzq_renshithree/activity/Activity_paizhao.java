@@ -92,11 +92,12 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
         binding.rlPaizhaoShouquan.setOnClickListener(v->{
             List<String> strings1 = new ArrayList<>();
             strings1.add(Manifest.permission.CAMERA);
-            // On grant, only the camera view is made visible. tvShouquan keeps its current
-            // visibility.
+            // On grant, the prompt is hidden and the camera view shown, as when the permission is
+            // already held.
             JtXXPermissions.INSTANCE.requestPermission(this, "", strings1, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
+                    binding.tvShouquan.setVisibility(View.GONE);
                     binding.glcamera.setVisibility(View.VISIBLE);
                     return null;
                 }
@@ -143,7 +144,8 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
                             @Override
                             public void onSuccess(Void data) {
                                 // The toast and finish run on the main looper only after the
-                                // insert reports success. On error the screen stays open.
+                                // insert reports success. On error a toast says so and the screen
+                                // stays open.
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -155,7 +157,12 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
 
                             @Override
                             public void onError(String errorMessage) {
-
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(Activity_paizhao.this, "保存失败", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
                         });
                     } catch (IOException e) {
@@ -168,7 +175,7 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    Toast.makeText(Activity_paizhao.this, "保存失败", Toast.LENGTH_SHORT).show();
                 }
             });
         });
