@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function0;
  */
 public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBinding, BaseViewModel> {
 
-    private ArrayList<String> strings;
+    private ArrayList<String> subjects;
     private String kemu = "数学";
-    private int data = 0;
+    private int id = 0;
     private Handler handler;
     private Bitmap mBitmap;
 
@@ -56,7 +56,7 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
     protected void initView() {
         handler = new Handler(Looper.getMainLooper());
 
-        onCilck();
+        onclick();
         initdata();
         // 判断授权状态
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -73,28 +73,27 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
      * Subject names in display order. kemu starts as the first entry.
      */
     private void initdata() {
-        strings = new ArrayList<>();
-        strings.add("数学");
-        strings.add("语文");
-        strings.add("英语");
-        strings.add("科学");
-        strings.add("物理");
-        strings.add("化学");
-        strings.add("历史");
-        strings.add("生物");
-        strings.add("政治");
-        strings.add("地理");
-        strings.add("其他");
-        String[] array = strings.toArray(new String[0]);
+        subjects = new ArrayList<>();
+        subjects.add("数学");
+        subjects.add("语文");
+        subjects.add("英语");
+        subjects.add("科学");
+        subjects.add("物理");
+        subjects.add("化学");
+        subjects.add("历史");
+        subjects.add("生物");
+        subjects.add("政治");
+        subjects.add("地理");
+        subjects.add("其他");
     }
 
-    private void onCilck() {
+    private void onclick() {
         binding.rlPaizhaoShouquan.setOnClickListener(v->{
-            List<String> strings1 = new ArrayList<>();
-            strings1.add(Manifest.permission.CAMERA);
+            List<String> permissions = new ArrayList<>();
+            permissions.add(Manifest.permission.CAMERA);
             // On grant, the prompt is hidden and the camera view shown, as when the permission is
             // already held.
-            JtXXPermissions.INSTANCE.requestPermission(this, "", strings1, new Function0<Unit>() {
+            JtXXPermissions.INSTANCE.requestPermission(this, "", permissions, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     binding.tvShouquan.setVisibility(View.GONE);
@@ -136,10 +135,10 @@ public class Activity_paizhao extends BaseMvvmActivity<ActivityPaizhaoLayoutBind
                 @Override
                 public void onCompressed(File compressedFile) {
                     try {
-                        byte[] shwp = convertFileToByteArray(compressedFile);
-                        // The stored item holds data (0 in this class), today's date from
+                        byte[] imageBytes = convertFileToByteArray(compressedFile);
+                        // The stored item holds id 0, so Room assigns one, today's date from
                         // TimeUtil, the compressed file bytes and the label "题目".
-                        Room_lzq_Utils.Item item = new Room_lzq_Utils.Item(data, TimeUtil.getYMDString(), shwp, "题目");
+                        Room_lzq_Utils.Item item = new Room_lzq_Utils.Item(id, TimeUtil.getYMDString(), imageBytes, "题目");
                         Room_lzq_Utils.insertItem(Activity_paizhao.this, item, new Room_lzq_Utils.DatabaseCallback<Void>() {
                             @Override
                             public void onSuccess(Void data) {
