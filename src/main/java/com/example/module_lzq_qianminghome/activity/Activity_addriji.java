@@ -42,9 +42,8 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
     private String toymd;
     private Handler handler;
     private String title;
-    private String contentte;
+    private String content;
     private String bytesimage;
-    private String s;
 
     @Override
     public int initLayout() {
@@ -72,15 +71,13 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
             finish();
         });
         binding.ivAddrijiBaocun.setOnClickListener(view -> {
-            // Bitwise AND of two 0/1 flags, nonzero only when both are set. The watchers reset
-            // empty fields to null, so "abc" with empty content gives 1 & 0 = 0.
-            int i=(title!=null?1:0) & (contentte==null?0:1);
-            if (i!=0) {
+            // The watchers reset empty fields to null, so saving needs both a title and content.
+            if (title != null && content != null) {
                 // bytesimage stays null when no image was picked or compression returned null, and
                 // is stored that way.
                 RoomUtil.insertItem(Activity_addriji.this, new RoomUtil.Item(0, toymd,
                                 title, 0, 0, 0,
-                                contentte, bytesimage, null, null, null, null),
+                                content, bytesimage, null, null, null, null),
                         new RoomUtil.DatabaseCallback<Void>() {
                             @Override
                             public void onSuccess(Void data) {
@@ -184,10 +181,10 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Same rule as the title: empty text becomes null so saving is refused.
-                contentte = charSequence.toString();
-                Log.d("lzq", "onTextChanged: "+contentte);
+                content = charSequence.toString();
+                Log.d("lzq", "onTextChanged: "+content);
                 if (charSequence.length() <= 0) {
-                    contentte = null;
+                    content = null;
                 }
             }
 
