@@ -36,7 +36,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
     private int selectedIndex = -1;
     private List<String> restoredList;
     private String selectedAnswer;
-    private List<RoomUtil_cuoti.Item> list2;
+    private List<RoomUtil_cuoti.Item> items;
 
     @Override
     public int initLayout() {
@@ -67,7 +67,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
         RoomUtil_cuoti.getAllItems(Actiivt_cuoti.this, new RoomUtil_cuoti.DatabaseCallback<List<RoomUtil_cuoti.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_cuoti.Item> data) {
-                list2 = data;
+                items = data;
                 // The database result is handed to the main looper so getNext only touches views
                 // on the UI thread.
                 handler.post(new Runnable() {
@@ -147,17 +147,17 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
 
     private void getNext() {
         // An empty table hides the submit button and shows the no-data image instead.
-        if (list2.size() > 0) {
+        if (items.size() > 0) {
             // Past the last question only a toast is shown. The last question stays on screen, and
             // each further submit shows the toast again.
-            if (tinumber >= list2.size()) {
+            if (tinumber >= items.size()) {
                 Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
                 return;
             }
-            name = list2.get(tinumber).getTitle();
+            name = items.get(tinumber).getTitle();
 
-            String options = list2.get(tinumber).getContent();
-            correctAnswer = list2.get(tinumber).getDate();
+            String options = items.get(tinumber).getContent();
+            correctAnswer = items.get(tinumber).getDate();
             binding.tvKaoshiallTitle.setText(name);
 
             Gson gson = new Gson();

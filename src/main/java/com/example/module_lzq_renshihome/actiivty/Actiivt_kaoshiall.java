@@ -51,7 +51,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     private String analysis;
     private int selectedIndex = -1;
     private String selectedAnswer;
-    private List<Renshibean> list2;
+    private List<Renshibean> questions;
     private TimerUtils timerUtils;
     private int dadui = 0;
     private int dacuo = 0;
@@ -134,7 +134,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         // Daily practice hides the hand-in button, while every other mode draws from the full
         // bank.
         if (type.equals("每日一练")) {
-            getmeiriext();
+            getmeiriNext();
             binding.rlJiaojuan.setVisibility(View.GONE);
         } else if (type.equals("历年真题")) {
             getsjNext();
@@ -172,9 +172,9 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         Gson gson = new Gson();
         Type dataType = new TypeToken<ArrayList<Renshibean>>() {
         }.getType();
-        list2 = gson.fromJson(jsonData, dataType);
+        questions = gson.fromJson(jsonData, dataType);
 
-        Log.d("lzq", "getData: " + list2.size());
+        Log.d("lzq", "getData: " + questions.size());
         changeData();
     }
 
@@ -239,11 +239,11 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
             // Favourites the question currently at tinumber, stored in the same field layout as a
             // mistake.
-            List<String> options = list2.get(tinumber).getOptions();
+            List<String> options = questions.get(tinumber).getOptions();
             Gson gson = new Gson();
             String json = gson.toJson(options);
 
-            RoomUtil_shoucang.insertItem(this, new RoomUtil_shoucang.Item(0, list2.get(tinumber).getAnswer(), list2.get(tinumber).getQuestion(),
+            RoomUtil_shoucang.insertItem(this, new RoomUtil_shoucang.Item(0, questions.get(tinumber).getAnswer(), questions.get(tinumber).getQuestion(),
                     json, null), new RoomUtil_shoucang.DatabaseCallback<Void>() {
                 @Override
                 public void onSuccess(Void data) {
@@ -277,11 +277,11 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     }
 
     private void AddRoom() {
-        List<String> options = list2.get(tinumber).getOptions();
+        List<String> options = questions.get(tinumber).getOptions();
         Gson gson = new Gson();
         String json = gson.toJson(options);
 
-        RoomUtil_cuoti.insertItem(this, new RoomUtil_cuoti.Item(0, list2.get(tinumber).getAnswer(), list2.get(tinumber).getQuestion(),
+        RoomUtil_cuoti.insertItem(this, new RoomUtil_cuoti.Item(0, questions.get(tinumber).getAnswer(), questions.get(tinumber).getQuestion(),
                 json, null), new RoomUtil_cuoti.DatabaseCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
@@ -306,35 +306,35 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         // and each question comes up once. With N questions the session ends after N answers, and
         // then nothing is left to submit or favourite.
         if (tinumber == 0) {
-            Collections.shuffle(list2);
+            Collections.shuffle(questions);
         }
-        if (tinumber >= list2.size()) {
+        if (tinumber >= questions.size()) {
             timerUtils.stop();
             Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
             binding.ivTijiao.setVisibility(View.GONE);
             binding.rlShoucangtimu.setVisibility(View.GONE);
             return;
         }
-        name = list2.get(tinumber).getQuestion();
-        options = list2.get(tinumber).getOptions();
-        correctAnswer = list2.get(tinumber).getAnswer();
-        analysis = list2.get(tinumber).getAnalysis();
+        name = questions.get(tinumber).getQuestion();
+        options = questions.get(tinumber).getOptions();
+        correctAnswer = questions.get(tinumber).getAnswer();
+        analysis = questions.get(tinumber).getAnalysis();
 
         binding.tvKaoshiallTitle.setText(name);
         adapterKaoshiall.setNewData(options);
     }
 
 
-    private void getmeiriext() {
+    private void getmeiriNext() {
         if (tinumber == 0) {
-            Collections.shuffle(list2);
+            Collections.shuffle(questions);
         }
 
-        Log.d("lzq", "getmeiriext: " + tinumber);
+        Log.d("lzq", "getmeiriNext: " + tinumber);
 
         // Daily practice takes the first 10 of the shuffled list, so the bank needs at least 10
         // questions or subList throws. The session ends after 10 answers.
-        List<Renshibean> shuffled = list2.subList(0, 10);
+        List<Renshibean> shuffled = questions.subList(0, 10);
         if (tinumber >= shuffled.size()) {
             timerUtils.stop();
             Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
@@ -346,7 +346,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         name = shuffled.get(tinumber).getQuestion();
         options = shuffled.get(tinumber).getOptions();
         correctAnswer = shuffled.get(tinumber).getAnswer();
-        analysis = list2.get(tinumber).getAnalysis();
+        analysis = questions.get(tinumber).getAnalysis();
         binding.tvKaoshiallTitle.setText(name);
         adapterKaoshiall.setNewData(options);
     }

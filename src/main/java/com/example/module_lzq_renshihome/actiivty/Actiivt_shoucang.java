@@ -37,7 +37,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
     private int selectedIndex = -1;
     private List<String> restoredList;
     private String selectedAnswer;
-    private List<RoomUtil_shoucang.Item> list2;
+    private List<RoomUtil_shoucang.Item> items;
 
     @Override
     public int initLayout() {
@@ -69,7 +69,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
             @Override
             public void onSuccess(List<RoomUtil_shoucang.Item> data) {
 
-                list2 = data;
+                items = data;
                 // The database result is passed to the main looper so getNext updates views on the
                 // UI thread.
                 handler.post(new Runnable() {
@@ -148,17 +148,17 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
 
     private void getNext() {
         // With no favourites, the submit button is hidden and the no-data image is shown.
-        if (list2.size() > 0) {
+        if (items.size() > 0) {
             // Beyond the last item only a toast appears. The last question stays shown and every
             // further submit repeats the toast.
-            if (tinumber >= list2.size()) {
+            if (tinumber >= items.size()) {
                 Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
                 return;
             }
-            name = list2.get(tinumber).getTitle();
+            name = items.get(tinumber).getTitle();
 
-            String options = list2.get(tinumber).getContent();
-            correctAnswer = list2.get(tinumber).getDate();
+            String options = items.get(tinumber).getContent();
+            correctAnswer = items.get(tinumber).getDate();
             binding.tvKaoshiallTitle.setText(name);
 
             Gson gson = new Gson();

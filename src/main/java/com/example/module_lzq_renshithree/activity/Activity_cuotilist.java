@@ -32,7 +32,7 @@ public class Activity_cuotilist extends BaseMvvmActivity<ActivityCuotilistLayout
     private Adapter_cuotijiludata adapterCuotijiludata;
     private Handler handler;
     private Intent intent;
-    private List<Room_lzq_Utils.Item> data1;
+    private List<Room_lzq_Utils.Item> items;
 
     @Override
     public int initBR() {
@@ -60,14 +60,14 @@ public class Activity_cuotilist extends BaseMvvmActivity<ActivityCuotilistLayout
         Room_lzq_Utils.getAllItems(Activity_cuotilist.this, new Room_lzq_Utils.DatabaseCallback<List<Room_lzq_Utils.Item>>() {
             @Override
             public void onSuccess(List<Room_lzq_Utils.Item> data) {
-                data1 = data;
+                items = data;
 
                 // Adapter and view changes are posted to the main looper, since views may only be
                 // touched on the main thread.
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        adapterCuotijiludata.setNewData(data1);
+                        adapterCuotijiludata.setNewData(items);
                         // An empty result shows the no-data layout; one or more items hide it.
                         if (data.size()>0){
                             binding.llCuotilistNodata.setVisibility(View.GONE);
@@ -106,9 +106,9 @@ public class Activity_cuotilist extends BaseMvvmActivity<ActivityCuotilistLayout
         adapterCuotijiludata.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // position indexes data1, the same list handed to the adapter, so it matches the
+                // position indexes items, the same list handed to the adapter, so it matches the
                 // tapped row.
-                intent.putExtra("iconbyte",data1.get(position).getImageData());
+                intent.putExtra("iconbyte",items.get(position).getImageData());
                 // The title is always "数学", whichever item was tapped.
                 intent.putExtra("title","数学");
                 startActivity(intent);
