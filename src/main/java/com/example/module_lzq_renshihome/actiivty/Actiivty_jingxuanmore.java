@@ -36,7 +36,7 @@ public class Actiivty_jingxuanmore extends BaseMvvmActivity<ActivityJingxuanmore
 
 
     private Adapter_renshitwo_jingxuan2 adapterRenshitwoJingxuan;
-    private List<Renshivideobean> list;
+    private List<Renshivideobean> videos;
 
     @Override
     public int initLayout() {
@@ -65,7 +65,7 @@ public class Actiivty_jingxuanmore extends BaseMvvmActivity<ActivityJingxuanmore
                 Intent intent = new Intent(Actiivty_jingxuanmore.this, BilibiliVideoList1Activity.class);
                 // The position indexes the same shuffled list passed to the adapter, so the tapped
                 // cell and the video sent always match.
-                intent.putExtra("bVid", list.get(position).getVideo());
+                intent.putExtra("bVid", videos.get(position).getVideo());
                 startActivity(intent);
             }
         });
@@ -98,10 +98,10 @@ public class Actiivty_jingxuanmore extends BaseMvvmActivity<ActivityJingxuanmore
         String json = jsonString.toString();
         Gson gson = new Gson();
         Type listType = new TypeToken<ArrayList<Renshivideobean>>() {}.getType();
-        list = gson.fromJson(json, listType);
+        videos = gson.fromJson(json, listType);
         // Shuffling before setNewData means each opening of this screen shows a new order.
-        Collections.shuffle(list);
-        adapterRenshitwoJingxuan.setNewData(list);
+        Collections.shuffle(videos);
+        adapterRenshitwoJingxuan.setNewData(videos);
 
     }
 

@@ -27,7 +27,7 @@ public class Adapter_renshitoalls extends BaseMvvmActivity<ActiivtyRenshitoallLa
 
 
     private Adapter_renshihomeall adapterRenshihomeall;
-    private ArrayList<String> strings;
+    private ArrayList<String> titles;
 
     @Override
     public int initLayout() {
@@ -58,7 +58,7 @@ public class Adapter_renshitoalls extends BaseMvvmActivity<ActiivtyRenshitoallLa
                     public Unit invoke() {
                         // The position indexes the same list given to the adapter, so the title
                         // sent is the one tapped.
-                        startActivity(new Intent(Adapter_renshitoalls.this, Actiivt_kaoshiall.class).putExtra("type", strings.get(position)));
+                        startActivity(new Intent(Adapter_renshitoalls.this, Actiivt_kaoshiall.class).putExtra("type", titles.get(position)));
                         return null;
                     }
                 });
@@ -73,18 +73,18 @@ public class Adapter_renshitoalls extends BaseMvvmActivity<ActiivtyRenshitoallLa
     }
     private void getData() {
         // Order here is display order and also what each position maps to on tap.
-        strings = new ArrayList<>();
-        strings.add("2025年社会行政职业能力测验");
-        strings.add("2025年人事公共基础知识");
-        strings.add("2025年人事判断推理与资料分析");
-        strings.add("2025年人事考试模拟题（一）");
-        strings.add("2025年人事考试模拟题（二）");
-        strings.add("2025年人事考试模拟题（三）");
-        strings.add("2025年人事考试模拟题（四）");
-        strings.add("2025年人事考试模拟题（五）");
-        strings.add("2025年人事考试模拟题（六）");
-        strings.add("2025年人事考试模拟题（七）");
-        adapterRenshihomeall.setNewData(strings);
+        titles = new ArrayList<>();
+        titles.add("2025年社会行政职业能力测验");
+        titles.add("2025年人事公共基础知识");
+        titles.add("2025年人事判断推理与资料分析");
+        titles.add("2025年人事考试模拟题（一）");
+        titles.add("2025年人事考试模拟题（二）");
+        titles.add("2025年人事考试模拟题（三）");
+        titles.add("2025年人事考试模拟题（四）");
+        titles.add("2025年人事考试模拟题（五）");
+        titles.add("2025年人事考试模拟题（六）");
+        titles.add("2025年人事考试模拟题（七）");
+        adapterRenshihomeall.setNewData(titles);
 
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 public class Fragment_renshihome extends BaseMvvmFragment<FragmentRenshihomeLayoutBinding, BaseViewModel> {
 
     private Adapter_renshihomeall adapterRenshihomeall;
-    private ArrayList<String> strings;
+    private ArrayList<String> titles;
 
     @Override
     protected int initLayout() {
@@ -59,11 +59,11 @@ public class Fragment_renshihome extends BaseMvvmFragment<FragmentRenshihomeLayo
     private void getData() {
         // The item click handler reads this field by position when a row is tapped. It must hold
         // the same items, in the same order, as the list given to the adapter.
-        strings = new ArrayList<>();
-        strings.add("2025年社会行政职业能力测验");
-        strings.add("2025年人事公共基础知识");
-        strings.add("2025年人事判断推理与资料分析");
-        adapterRenshihomeall.setNewData(strings);
+        titles = new ArrayList<>();
+        titles.add("2025年社会行政职业能力测验");
+        titles.add("2025年人事公共基础知识");
+        titles.add("2025年人事判断推理与资料分析");
+        adapterRenshihomeall.setNewData(titles);
     }
 
     private void onclick() {
@@ -77,9 +77,9 @@ public class Fragment_renshihome extends BaseMvvmFragment<FragmentRenshihomeLayo
                 AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        // position indexes strings, so the tapped row's title becomes the "type"
+                        // position indexes titles, so the tapped row's title becomes the "type"
                         // extra. Example: position 1 sends "2025年人事公共基础知识".
-                        startActivity(new Intent(requireActivity(), Actiivt_kaoshiall.class).putExtra("type", strings.get(position)));
+                        startActivity(new Intent(requireActivity(), Actiivt_kaoshiall.class).putExtra("type", titles.get(position)));
                         return null;
                     }
                 });
@@ -115,13 +115,13 @@ public class Fragment_renshihome extends BaseMvvmFragment<FragmentRenshihomeLayo
             });
         });
         binding.llRenshihomeJihua.setOnClickListener(v -> {
-            ArrayList<String> list = new ArrayList<>();
+            ArrayList<String> permissions = new ArrayList<>();
             // Both calendar permissions are requested together. BacklogActivity is opened only
             // from the callback passed to requestPermission, and even then still through
             // checkFunction.
-            list.add(Manifest.permission.READ_CALENDAR);
-            list.add(Manifest.permission.WRITE_CALENDAR);
-            JtXXPermissions.INSTANCE.requestPermission(requireActivity(), "", list, new Function0<Unit>() {
+            permissions.add(Manifest.permission.READ_CALENDAR);
+            permissions.add(Manifest.permission.WRITE_CALENDAR);
+            JtXXPermissions.INSTANCE.requestPermission(requireActivity(), "", permissions, new Function0<Unit>() {
                 @NonNull
                 @Override
                 public Unit invoke() {
